@@ -90,15 +90,11 @@ public class TreeComboBoxCellEditor extends AbstractComboBoxCellEditor {
      * @return the TreeComboBox.
      */
     protected TreeComboBox createTreeComboBox() {
-        // Held as an AbstractComboBox so setEditable is called through the base type; the object
-        // itself is always a TreeComboBox.
-        AbstractComboBox comboBox = new TreeComboBox();
+        TreeComboBox comboBox = new TreeComboBox();
         // Non-editable by default, so the cell value comes from choosing a tree node rather than
         // from typed text.
         comboBox.setEditable(false);
-        // This cast cannot fail because the instance was created as a TreeComboBox two lines
-        // above.
-        return (TreeComboBox) comboBox;
+        return comboBox;
     }
 
 }
